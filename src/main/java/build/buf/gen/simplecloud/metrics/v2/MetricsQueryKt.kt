@@ -8,7 +8,7 @@ object MetricsQueryKt {
   @kotlin.OptIn(app.simplecloud.relocate.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: build.buf.gen.simplecloud.metrics.v2.MetricsQuery.Builder
+    private val _builder: build.buf.gen.simplecloud.metrics.v2.MetricsQuery.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -7,6 +7,9 @@ import app.simplecloud.relocate.io.grpc.inprocess.InProcessChannelBuilder;
 import app.simplecloud.relocate.io.grpc.inprocess.InProcessServerBuilder;
 import app.simplecloud.relocate.io.grpc.stub.StreamObserver;
 import java.io.IOException;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.LinkedBlockingQueue;
 
 /** An in-process server with the given services, and a channel to it. */
 public final class InProcess implements AutoCloseable {
@@ -27,6 +30,27 @@ public final class InProcess implements AutoCloseable {
   public static <T> void reply(StreamObserver<T> observer, T value) {
     observer.onNext(value);
     observer.onCompleted();
+  }
+
+  /** Keeps what a call sends back, and how the call ended. */
+  public static final class Received<T> implements StreamObserver<T> {
+    public final BlockingQueue<T> values = new LinkedBlockingQueue<>();
+    public final CompletableFuture<Void> done = new CompletableFuture<>();
+
+    @Override
+    public void onNext(T value) {
+      values.add(value);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+      done.completeExceptionally(error);
+    }
+
+    @Override
+    public void onCompleted() {
+      done.complete(null);
+    }
   }
 
   @Override

@@ -22,7 +22,6 @@ import build.buf.gen.simplecloud.droplet.player.v1.ConnectCloudPlayerRequest;
 import build.buf.gen.simplecloud.droplet.player.v1.SendStopSoundRequest;
 import build.buf.gen.simplecloud.metrics.v2.DataPoint;
 import build.buf.gen.simplecloud.metrics.v2.Histogram;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
@@ -50,23 +49,9 @@ class RulesTest {
           () -> ControllerGroupServiceGrpc.newFutureStub(cloud.channel).getAllGroups(all).get(10, TimeUnit.SECONDS));
       assertEquals(Status.Code.UNIMPLEMENTED, Status.fromThrowable(future.getCause()).getCode());
 
-      CompletableFuture<GetAllGroupsResponse> async = new CompletableFuture<>();
-      ControllerGroupServiceGrpc.newStub(cloud.channel).getAllGroups(all, new StreamObserver<>() {
-        @Override
-        public void onNext(GetAllGroupsResponse response) {
-          async.complete(response);
-        }
-
-        @Override
-        public void onError(Throwable error) {
-          async.completeExceptionally(error);
-        }
-
-        @Override
-        public void onCompleted() {
-        }
-      });
-      ExecutionException asyncError = assertThrows(ExecutionException.class, () -> async.get(10, TimeUnit.SECONDS));
+      InProcess.Received<GetAllGroupsResponse> async = new InProcess.Received<>();
+      ControllerGroupServiceGrpc.newStub(cloud.channel).getAllGroups(all, async);
+      ExecutionException asyncError = assertThrows(ExecutionException.class, () -> async.done.get(10, TimeUnit.SECONDS));
       assertEquals(Status.Code.UNIMPLEMENTED, Status.fromThrowable(asyncError.getCause()).getCode());
 
       StatusRuntimeException notFound = assertThrows(StatusRuntimeException.class,

@@ -10,7 +10,6 @@ import app.simplecloud.relocate.io.grpc.stub.StreamObserver;
 import build.buf.gen.simplecloud.InProcess;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
@@ -92,30 +91,13 @@ class MetricsServiceTest {
       var stub = MetricsServiceGrpc.newBlockingStub(cloud.channel);
       assertEquals("lobby/2", stub.collectMetrics(request("lobby", 2)).getRequestId());
 
-      List<String> answers = new ArrayList<>();
-      CompletableFuture<Void> done = new CompletableFuture<>();
-      StreamObserver<MetricsRequest> requests = MetricsServiceGrpc.newStub(cloud.channel).streamMetrics(
-          new StreamObserver<>() {
-            @Override
-            public void onNext(MetricsResponse response) {
-              answers.add(response.getRequestId());
-            }
-
-            @Override
-            public void onError(Throwable error) {
-              done.completeExceptionally(error);
-            }
-
-            @Override
-            public void onCompleted() {
-              done.complete(null);
-            }
-          });
+      InProcess.Received<MetricsResponse> answers = new InProcess.Received<>();
+      StreamObserver<MetricsRequest> requests = MetricsServiceGrpc.newStub(cloud.channel).streamMetrics(answers);
       requests.onNext(request("lobby", 1));
       requests.onNext(request("proxy", 3));
       requests.onCompleted();
-      done.get(10, TimeUnit.SECONDS);
-      assertEquals(List.of("lobby/1", "proxy/3"), answers);
+      answers.done.get(10, TimeUnit.SECONDS);
+      assertEquals(List.of("lobby/1", "proxy/3"), answers.values.stream().map(MetricsResponse::getRequestId).toList());
 
       MetricsQuery instant = MetricsQuery.newBuilder().setStartTime(Timestamp.newBuilder().setSeconds(600))
           .setInstant(InstantQuery.newBuilder().setQuery("players").putLabels("group", "lobby")).build();

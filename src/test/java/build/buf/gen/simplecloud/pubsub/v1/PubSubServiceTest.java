@@ -12,10 +12,8 @@ import app.simplecloud.relocate.io.grpc.stub.StreamObserver;
 import build.buf.gen.simplecloud.InProcess;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
@@ -46,22 +44,9 @@ class PubSubServiceTest {
   void subscriberGetsWhatIsPublishedToItsTopic() throws Exception {
     Broker broker = new Broker();
     try (InProcess cloud = new InProcess(broker)) {
-      BlockingQueue<Message> received = new LinkedBlockingQueue<>();
+      InProcess.Received<Message> received = new InProcess.Received<>();
       PubSubServiceGrpc.newStub(cloud.channel).subscribe(SubscriptionRequest.newBuilder().setTopic("servers").build(),
-          new StreamObserver<>() {
-            @Override
-            public void onNext(Message message) {
-              received.add(message);
-            }
-
-            @Override
-            public void onError(Throwable error) {
-            }
-
-            @Override
-            public void onCompleted() {
-            }
-          });
+          received);
       assertTrue(broker.subscribed.tryAcquire(10, TimeUnit.SECONDS));
 
       var publisher = PubSubServiceGrpc.newBlockingStub(cloud.channel);
@@ -72,10 +57,10 @@ class PubSubServiceTest {
       assertTrue(publisher.publish(PublishRequest.newBuilder().setTopic("servers").setPayload(started).build())
           .getSuccess());
 
-      Message message = received.poll(10, TimeUnit.SECONDS);
+      Message message = received.values.poll(10, TimeUnit.SECONDS);
       assertEquals("servers", message.getTopic());
       assertEquals("lobby-1 started", message.getPayload().unpack(StringValue.class).getValue());
-      assertNull(received.poll(100, TimeUnit.MILLISECONDS));
+      assertNull(received.values.poll(100, TimeUnit.MILLISECONDS));
     }
   }
 }
